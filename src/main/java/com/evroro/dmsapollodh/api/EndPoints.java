@@ -89,7 +89,7 @@ public class EndPoints {
     public static final String NOTIFICATION_UTM = "utm";
     public static final String NOTIFICATION_LINK = "link";
 
-    public static final String GET_IMAGE_NOT_ID = "SELECT ImageName, TypeOfShootID, SessionTime FROM OutletPicsTracking WHERE CustCode=%s AND UserCodE=%s AND CpnyCode=%s AND strftime('%Y-%m-%d',VisitDate)=%s;";
+    public static final String GET_IMAGE_NOT_ID = "SELECT ImageName, TypeOfShootID, SessionTime FROM OutletPicsTracking WHERE CustCode=%s AND UserCodE=%s AND CpnyCode=%s AND strftime('%%Y-%%m-%%d',VisitDate)=%s;";
     public static final String GET_TABLE_CUSTOMER_DISTANCE = API_URL + "api/CategorySync/GetListCustomerCheckDistance?UserCode=%s&CpnyCode=%s";
 
     private EndPoints() {
